@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, as ad services are not rebuilt here: it serves no ads,
+ * and only the members this app calls are here.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google's User Messaging Platform, which no registry here serves: consent updates
+ * always succeed and need no form; only the members this app calls are here.
+ */
+package com.google.android.ump;
+
+public interface ConsentForm {
+
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}
