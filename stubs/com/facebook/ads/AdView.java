@@ -21,4 +21,8 @@ public class AdView extends RelativeLayout {
     public void loadAd() {
         Log.i(AudienceNetworkAds.TAG, "Banner requested for " + placementId + ", none shown");
     }
+
+    public void destroy() {
+        Log.i(AudienceNetworkAds.TAG, "Banner destroyed for " + placementId);
+    }
 }

@@ -81,9 +81,8 @@ public class Better extends Activity
 		headingStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-		// Replaces the paint flags outright instead of OR-ing into them, so any flags set in the
-		// layout for this view are cleared and only underline remains.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds underline to the view's paint flags, keeping the others, such as anti-aliasing.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(headingStringBuilder);
 
 
@@ -229,4 +228,11 @@ public class Better extends Activity
 				this, adWidth);
 	}
 
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -77,9 +77,8 @@ public class English extends Activity
 		headingStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-		// Setting the flags this way replaces any existing paint flags on the heading with
-		// underline alone.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds underline to the heading's paint flags, keeping the others, such as anti-aliasing.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(headingStringBuilder);
 
 
@@ -203,4 +202,11 @@ public class English extends Activity
 				this, adWidth);
 	}
 
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

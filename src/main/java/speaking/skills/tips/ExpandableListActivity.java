@@ -23,12 +23,12 @@ import java.util.List;
 public class ExpandableListActivity extends Activity {
     
     //widgets
-    private static ExpandableListView expandableListView;
+    private ExpandableListView expandableListView;
     /**
-     * Both the list view and the adapter are static, so they outlive this instance and are
-     * overwritten each time onCreate runs.
+     * Both the list view and the adapter belong to this instance, so they go with it and are set
+     * each time onCreate runs.
      */
-    private static MonthAdapter adapter;
+    private MonthAdapter adapter;
     
     final Context context = this;
     private com.google.android.gms.ads.AdView mAdView;
@@ -164,5 +164,13 @@ public class ExpandableListActivity extends Activity {
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
+    }
+
+    // Both banners go with the screen, so they keep no destroyed activity alive.
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }

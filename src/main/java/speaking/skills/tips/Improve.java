@@ -76,9 +76,8 @@ public class Improve extends Activity {
         builderH.setSpan(new ForegroundColorSpan(0XFF00FFFF), 0, str.length(), 33);
         builderH.setSpan(new StyleSpan(Typeface.BOLD), 0,
                 str.length(), 33);
-        // Setting the paint flags this way replaces every other paint flag on the view with
-        // underline only.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the view's paint flags, keeping the others, such as anti-aliasing.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(builderH);
 
         String str1 = "The quality of your life depends upon the quality of your communication.\n";
@@ -261,5 +260,13 @@ public class Improve extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    // Both banners go with the screen, so they keep no destroyed activity alive.
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -80,9 +80,8 @@ public class Magic extends Activity {
         htext.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, htext.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         htext.setSpan (new StyleSpan(Typeface.BOLD), 0, htext.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // setPaintFlags replaces the whole paint flag set instead of adding to it, so after this
-        // call underline is the only flag set.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the paint flags, keeping the others, such as anti-aliasing.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(htext);
 
 
@@ -618,4 +617,11 @@ public class Magic extends Activity {
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    // Both banners go with the screen, so they keep no destroyed activity alive.
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

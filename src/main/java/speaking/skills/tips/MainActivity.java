@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AudienceNetworkAds.initialize(this);
         setContentView(R.layout.activity_main);
         // Consent is requested before the ad SDK is initialised; ads start only once
-        // canRequestAds() is true.
+        // canRequestAds() is true, and the first interstitial is loaded then.
         requestConsentForm();
 
         AppLovinSdk.getInstance(context).setMediationProvider("max");
@@ -76,12 +76,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
             }
         });
-
-        if(context != null) {
-            // Starts loading the interstitial right away, so it may be ready by the time the facts
-            // item is tapped.
-            loadAd();
-        }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
@@ -185,15 +179,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return;
         }
         MobileAds.initialize(this);
+        // Starts loading the interstitial as soon as ads may be requested, so it may be ready by
+        // the time the facts item is tapped.
+        loadAd();
     }
 
 
     /**
      * Loads one interstitial into the interstitial field. The field goes back to null after the ad
      * is dismissed, fails to show or fails to load, so a non-null value always means an ad that is
-     * ready and not yet used.
+     * ready and not yet used. Nothing is requested before consent allows ads and the SDK has
+     * started.
      */
     public void loadAd() {
+        if (!isMobileAdsInitializeCalled.get()) {
+            return;
+        }
         InterstitialAd.load(this,AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -288,7 +289,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if (id == R.id.nav_fact) {
             // An ad that is ready is shown over the facts screen just started. Otherwise a new
-            // load is started for next time, and the screen opens without an ad.
+            // load is started for next time, once ads may be requested, and the screen opens
+            // without an ad.
             if (interstitial != null) {
                 final Intent i = new Intent(MainActivity.this, facts.class);
                 startActivity(i);
@@ -314,9 +316,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(i);
 
             } catch (ActivityNotFoundException e) {
-                // Only handles a missing activity; it tries the same URI again, without the flags.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                // Only handles a missing activity; it tries the same URI again, without the flags,
+                // and does nothing if no app can open it.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                } catch (ActivityNotFoundException noBrowser) {
+                }
             }
 
         }
@@ -385,15 +391,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         else if  (id == R.id.nav_send) {
             // Tries the market: scheme first and falls back to the web store URL when no app
-            // handles it.
+            // handles it; if no app opens that either, nothing is opened.
             Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                } catch (ActivityNotFoundException noBrowser) {
+                }
             }
         }
 

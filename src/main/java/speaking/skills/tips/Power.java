@@ -105,10 +105,10 @@ public class Power extends Activity
     	// length.
     	str.setSpan(new ForegroundColorSpan(colorText), st, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     	str.setSpan(new StyleSpan(Typeface.BOLD), st, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    	// setPaintFlags replaces the whole flag set, so after this call the heading's paint flags
-    	// are exactly UNDERLINE_TEXT_FLAG. The underline comes from the paint, not from a span, so
-    	// it covers all of htv's text.
-    	htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+    	// Adds UNDERLINE_TEXT_FLAG to the heading's paint flags, keeping the others, such as
+    	// anti-aliasing. The underline comes from the paint, not from a span, so it covers all of
+    	// htv's text.
+    	htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     	
     	htv.setText(str);
     	
@@ -583,4 +583,11 @@ public class Power extends Activity
 	}
 	
 
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -95,10 +95,10 @@ public class Publicly extends Activity {
 		hd.setSpan(new StyleSpan(Typeface.BOLD), 0, hd.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Underline the heading
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-		// setPaintFlags sets the flag value as a whole. Here it becomes exactly the underline
-		// flag, replacing whatever flags the view had before. The underline applies to the whole
-		// view, unlike the spans, which apply only to their ranges.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the view's paint flags, keeping the others, such as
+		// anti-aliasing. The underline applies to the whole view, unlike the spans, which apply
+		// only to their ranges.
 		htv.setText(hd);
 
 		// Create the text we want to append to our TextView
@@ -1139,5 +1139,13 @@ public class Publicly extends Activity {
 
 		// Get adaptive ad size and return for setting on the ad view.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+	}
+
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -74,9 +74,8 @@ public void onCreate(Bundle savedInstanceState) {
 	// either edge.
 	originalSpan.setSpan(new ForegroundColorSpan(cyan), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);      originalSpan.setSpan(new StyleSpan(Typeface.BOLD), 0,start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-	  // This replaces the whole paint flag set rather than adding to it, so underline is the only
-	  // flag left on the heading.
-	  headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	  // Adds underline to the heading's paint flags, keeping the others, such as anti-aliasing.
+	  headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	  headingView.setText(originalSpan);
 		// The name is reused for a new builder. The heading view keeps the earlier builder it was
 		// given, so the text below never reaches the heading.
@@ -243,4 +242,11 @@ private com.google.android.gms.ads.AdSize getAdSize() {
 
 
 
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -63,9 +63,9 @@ public class facts extends  Activity{
 		 htv=(TextView)findViewById(R.id.headingTextView);
 		 tv=(TextView)findViewById(R.id.textViewWithScroll);
 
-		 // Replaces the heading's paint flags with only the underline flag, dropping any other
-		 // paint flags it had.
-		 htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		 // Adds the underline flag to the heading's paint flags, keeping the others, such as
+		 // anti-aliasing.
+		 htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		 // Appends a newline after the heading's existing text, adding an empty line below the
 		 // underlined heading.
 		 htv.append("\n");
@@ -526,4 +526,12 @@ public class facts extends  Activity{
 		 // computes it again.
 		 return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	 }
+
+	// Both banners go with the screen, so they keep no destroyed activity alive.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

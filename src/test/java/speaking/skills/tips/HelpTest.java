@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +36,8 @@ public class HelpTest {
     public void helpListsTenStepsAndStepSevenTellsOfTheTerms() {
         Intent help = Home.select(Home.start(), R.id.nav_help);
         assertEquals(ExpandableListActivity.class.getName(), help.getComponent().getClassName());
-        ExpandableListActivity activity = Robolectric.buildActivity(ExpandableListActivity.class, help).setup().get();
+        ActivityController<ExpandableListActivity> screen = Robolectric.buildActivity(ExpandableListActivity.class, help).setup();
+        ExpandableListActivity activity = screen.get();
         ExpandableListView list = activity.findViewById(R.id.expandableListView);
 
         List<String> steps = rows(list);
@@ -48,5 +51,11 @@ public class HelpTest {
         assertEquals("Step 7:", expanded.get(6));
         assertTrue(expanded.get(7).startsWith("Terms & Conditions option will provide privacy policy details"));
         assertEquals("Step 8:", expanded.get(8));
+
+        screen.destroy();
+        for (String tag : new String[] {"Ads", "AudienceNetworkAds"}) {
+            assertEquals(tag, 1, ShadowLog.getLogsForTag(tag).stream()
+                    .filter(item -> item.msg.startsWith("Banner destroyed")).count());
+        }
     }
 }

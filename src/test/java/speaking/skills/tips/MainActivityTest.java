@@ -40,6 +40,8 @@ public class MainActivityTest {
     @Test
     public void startGathersConsentStartsTheAdsAndOpensTheDrawer() {
         MainActivity activity = Home.start();
+        // The interstitial is requested only once consent is gathered and the SDK has started.
+        assertEquals("Mobile Ads initialized", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertEquals(1, logged("Ads", "Mobile Ads initialized"));
         assertEquals(1, logged("AudienceNetworkAds", "Audience Network initialized"));
         assertEquals(1, logged("AppLovinSdk", "AppLovin initialized, mediation provider max"));

@@ -18,9 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondMenuTest {
@@ -52,8 +55,14 @@ public class SecondMenuTest {
         }
     }
 
+    private static long bannersDestroyed() {
+        return Stream.of("Ads", "AudienceNetworkAds").flatMap(tag -> ShadowLog.getLogsForTag(tag).stream())
+                .filter(item -> item.msg.startsWith("Banner destroyed")).count();
+    }
+
     private static void assertShows(Class<? extends Activity> screen, String heading) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         TextView headingView = activity.findViewById(R.id.headingTextView);
         assertEquals(heading + "\n", headingView.getText().toString());
         assertTrue((headingView.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
@@ -62,6 +71,10 @@ public class SecondMenuTest {
         assertTrue(body.getSpans(0, body.length(), ForegroundColorSpan.class).length > 3);
         StyleSpan[] styles = body.getSpans(0, body.length(), StyleSpan.class);
         assertEquals(Typeface.BOLD, styles[0].getStyle());
+
+        long destroyed = bannersDestroyed();
+        controller.destroy();
+        assertEquals(screen.getName() + " destroys both banners", destroyed + 2, bannersDestroyed());
     }
 
     @Test

@@ -29,4 +29,8 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         Log.i(MobileAds.TAG, "Banner requested for " + adUnitId + ", none shown");
     }
+
+    public void destroy() {
+        Log.i(MobileAds.TAG, "Banner destroyed for " + adUnitId);
+    }
 }
