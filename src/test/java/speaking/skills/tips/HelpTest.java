@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +53,7 @@ public class HelpTest {
 
         screen.destroy();
         for (String tag : new String[] {"Ads", "AudienceNetworkAds"}) {
-            assertEquals(tag, 1, ShadowLog.getLogsForTag(tag).stream()
-                    .filter(item -> item.msg.startsWith("Banner destroyed")).count());
+            assertEquals(tag, 1, Home.logged(tag, "Banner destroyed"));
         }
     }
 }

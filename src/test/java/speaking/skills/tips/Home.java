@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -33,6 +34,11 @@ final class Home {
 
     static MainActivity start() {
         return start(MainActivity.class);
+    }
+
+    /** How many messages of the tag, logged in this test, begin with start. */
+    static long logged(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.startsWith(start)).count();
     }
 
     static void idle() {

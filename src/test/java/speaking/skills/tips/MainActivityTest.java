@@ -33,19 +33,15 @@ public class MainActivityTest {
             | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
     private static final String GAMES = "https://www.gamezop.com/?id=YOUR_GAMEZOP_ID";
 
-    private static long logged(String tag, String start) {
-        return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.startsWith(start)).count();
-    }
-
     @Test
     public void startGathersConsentStartsTheAdsAndOpensTheDrawer() {
         MainActivity activity = Home.start();
         // The interstitial is requested only once consent is gathered and the SDK has started.
         assertEquals("Mobile Ads initialized", ShadowLog.getLogsForTag("Ads").get(0).msg);
-        assertEquals(1, logged("Ads", "Mobile Ads initialized"));
-        assertEquals(1, logged("AudienceNetworkAds", "Audience Network initialized"));
-        assertEquals(1, logged("AppLovinSdk", "AppLovin initialized, mediation provider max"));
-        assertEquals(1, logged("Ads", "Interstitial requested"));
+        assertEquals(1, Home.logged("Ads", "Mobile Ads initialized"));
+        assertEquals(1, Home.logged("AudienceNetworkAds", "Audience Network initialized"));
+        assertEquals(1, Home.logged("AppLovinSdk", "AppLovin initialized, mediation provider max"));
+        assertEquals(1, Home.logged("Ads", "Interstitial requested"));
         assertEquals("Speaking Skills", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
@@ -59,18 +55,18 @@ public class MainActivityTest {
 
         // A second launch finds the stored consent at once and the callback too: one start only.
         Home.start();
-        assertEquals(2, logged("Ads", "Mobile Ads initialized"));
+        assertEquals(2, Home.logged("Ads", "Mobile Ads initialized"));
     }
 
     @Test
     public void factsShowsTheLoadedInterstitialOnceThenLoadsAnother() {
         MainActivity activity = Home.start();
         assertEquals(facts.class.getName(), Home.select(activity, R.id.nav_fact).getComponent().getClassName());
-        assertEquals(1, logged("Ads", "Interstitial shown"));
+        assertEquals(1, Home.logged("Ads", "Interstitial shown"));
 
         assertEquals(facts.class.getName(), Home.select(activity, R.id.nav_fact).getComponent().getClassName());
-        assertEquals(1, logged("Ads", "Interstitial shown"));
-        assertEquals(2, logged("Ads", "Interstitial requested"));
+        assertEquals(1, Home.logged("Ads", "Interstitial shown"));
+        assertEquals(2, Home.logged("Ads", "Interstitial requested"));
     }
 
     /** A device where no activity takes a view intent with flags. */

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondMenuTest {
@@ -56,8 +54,7 @@ public class SecondMenuTest {
     }
 
     private static long bannersDestroyed() {
-        return Stream.of("Ads", "AudienceNetworkAds").flatMap(tag -> ShadowLog.getLogsForTag(tag).stream())
-                .filter(item -> item.msg.startsWith("Banner destroyed")).count();
+        return Home.logged("Ads", "Banner destroyed") + Home.logged("AudienceNetworkAds", "Banner destroyed");
     }
 
     private static void assertShows(Class<? extends Activity> screen, String heading) {
