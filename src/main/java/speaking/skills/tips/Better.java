@@ -53,7 +53,7 @@ public class Better extends Activity
 			// are applied.
 			loadBanner();
 			//Facebook banner ad
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// The placement ID is a literal here rather than a resource, unlike the AdMob unit ID
 			// on the line above.
 			adView = new com.facebook.ads.AdView(Better.this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -64,8 +64,8 @@ public class Better extends Activity
 		}
 
 
-		headingView = (TextView) findViewById(R.id.headingTextView);   
-		textView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);   
+		textView = findViewById(R.id.textViewWithScroll);
 
 		// Initialize a new SpannableStringBuilder instance
 		SpannableStringBuilder headingStringBuilder = new SpannableStringBuilder();

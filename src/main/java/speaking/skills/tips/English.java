@@ -52,7 +52,7 @@ public class English extends Activity
 			// other screens.
 			loadBanner();
 			//Facebook banner ad
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			adView = new com.facebook.ads.AdView(English.this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 			adView.loadAd();
@@ -61,8 +61,8 @@ public class English extends Activity
 		}
 
 
-		headingView = (TextView) findViewById(R.id.headingTextView);   
-		textView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);   
+		textView = findViewById(R.id.textViewWithScroll);
 
 		// Initialize a new SpannableStringBuilder instance
 		SpannableStringBuilder headingStringBuilder = new SpannableStringBuilder();

@@ -53,7 +53,7 @@ public class ExpandableListActivity extends Activity {
             adContainerView.addView(mAdView);
             loadBanner();
             //Facebook banner ad
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             adView = new com.facebook.ads.AdView(ExpandableListActivity.this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();
@@ -62,7 +62,7 @@ public class ExpandableListActivity extends Activity {
         }
 
         //init
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
          
         //remove the default expand/collapse indicator
         expandableListView.setGroupIndicator(null);

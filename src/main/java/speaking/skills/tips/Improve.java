@@ -66,8 +66,8 @@ public class Improve extends Activity {
 
         }
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
-        htv=(TextView)findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
 
         String str = "Tips to Improve your Public Speaking Skills\n";
         SpannableStringBuilder builderH=new SpannableStringBuilder(str);

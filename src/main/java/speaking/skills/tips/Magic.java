@@ -58,9 +58,9 @@ public class Magic extends Activity {
             // without checking it.
             loadBanner();
 
-            // The cast requires adViewContainer to be declared as a RelativeLayout in the speaking
-            // layout, or a ClassCastException is thrown here.
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            // adViewContainer has to be declared as a RelativeLayout in the speaking layout, or a
+            // ClassCastException is thrown here.
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
@@ -70,8 +70,8 @@ public class Magic extends Activity {
             // Request an ad
             adView.loadAd();
         }
-        htv=(TextView)findViewById(R.id.headingTextView);
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv=findViewById(R.id.textViewWithScroll);
 
         // The trailing newline is part of the heading, so the colour and bold spans below cover it
         // as well.

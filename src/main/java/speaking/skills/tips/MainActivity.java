@@ -77,15 +77,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         mTitle.setText(toolbar.getTitle());
         // The title is shown in the custom TextView instead, so the built-in title is hidden to
         // avoid showing it twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         // The drawer opens automatically on every launch.
         drawer.openDrawer(GravityCompat.START);
 
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         //customize text in navigation
 
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialog.setContentView(R.layout.dialogscreen);
 
 
-            Button button_Back = (Button)dialog.findViewById(R.id.btn_dialog_back);
+            Button button_Back = dialog.findViewById(R.id.btn_dialog_back);
             button_Back.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             });
 
 
-            Button button_Exit = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button button_Exit = dialog.findViewById(R.id.btn_dialog_exit);
             button_Exit.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -349,7 +349,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialog.setContentView(R.layout.dialogscreen);
 
 
-            Button button_Back = (Button)dialog.findViewById(R.id.btn_dialog_back);
+            Button button_Back = dialog.findViewById(R.id.btn_dialog_back);
             button_Back.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             });
 
 
-            Button button_Exit = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button button_Exit = dialog.findViewById(R.id.btn_dialog_exit);
             button_Exit.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Every menu choice ends by closing the drawer, and returning true marks the item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = this.findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -74,7 +74,7 @@ public class Power extends Activity
 		
 		 // This looks up a different container id than adContainerView, so the two banners are
 		 // placed in separate layouts from R.layout.speaking.
-		 RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+		 RelativeLayout layout = findViewById(R.id.adViewContainer);
 
 		// Create the ad and add it to the view.
 		 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -86,8 +86,8 @@ public class Power extends Activity
 		
 		// Both text views come from R.layout.speaking. htv shows the heading and tv shows the
 		// scrolling body.
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 		// colorText is used for body paragraphs, colorHeading for section titles and the view
 		// default, and colorTip for the opening paragraphs.
 		int colorText=Color.WHITE;

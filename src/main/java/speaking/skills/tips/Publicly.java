@@ -63,9 +63,9 @@ public class Publicly extends Activity {
 			// a unit id and a size before loadAd is called, which is why the unit id is set on the
 			// line above first.
 			loadBanner();
-			// This second container is a RelativeLayout in the same layout. The cast fails at
+			// This second container is a RelativeLayout in the same layout. Assigning it fails at
 			// runtime if the view with this id is a different type.
-			RelativeLayout adContainer = (RelativeLayout) this.findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = this.findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			// The banner is attached to its layout before loadAd. The request then fills a view
 			// that is already in the hierarchy.
@@ -77,8 +77,8 @@ public class Publicly extends Activity {
 
 		// Both views come from R.layout.speaking, so this lookup must run after setContentView.
 		// Otherwise findViewById returns null and the setText calls below throw.
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
-		htv = (TextView) findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
 
 		// Create the text we want to append to our TextView
 		String heading = "How to Speak Better Publicly?\n";

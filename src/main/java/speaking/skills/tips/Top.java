@@ -42,7 +42,7 @@ public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.speaking);
 
-	 this.adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+	 this.adContainerView = findViewById(R.id.ad_view_container);
 
 	  if (context != null) {
 		 // The ad unit id has to be set before loadBanner() issues the request, and the view must
@@ -53,15 +53,15 @@ public void onCreate(Bundle savedInstanceState) {
 		 loadBanner();
 		 // The Facebook banner goes into its own RelativeLayout, so the two ad views never share a
 		 // parent.
-		 RelativeLayout rl = (RelativeLayout) findViewById(R.id.adViewContainer);
+		 RelativeLayout rl = findViewById(R.id.adViewContainer);
 		 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 		 rl.addView(adView);
 		 adView.loadAd();
 	 }
 
-	headingView=(TextView)findViewById(R.id.headingTextView);
+	headingView=findViewById(R.id.headingTextView);
 
-	contentView = (TextView)findViewById(R.id.textViewWithScroll);
+	contentView = findViewById(R.id.textViewWithScroll);
 
 	int cyan = 0xFF00FFFF;
 

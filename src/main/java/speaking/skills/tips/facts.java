@@ -60,8 +60,8 @@ public class facts extends  Activity{
 			 adView.loadAd();
 		 }
 
-		 htv=(TextView)findViewById(R.id.headingTextView);
-		 tv=(TextView)findViewById(R.id.textViewWithScroll);
+		 htv=findViewById(R.id.headingTextView);
+		 tv=findViewById(R.id.textViewWithScroll);
 
 		 // Adds the underline flag to the heading's paint flags, keeping the others, such as
 		 // anti-aliasing.

@@ -24,7 +24,7 @@ public class secondmenu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topics);
 
-        ListView topicList = (ListView) findViewById(R.id.topicList);
+        ListView topicList = findViewById(R.id.topicList);
         topicList.setAdapter(new ArrayAdapter<String>(this, R.layout.topic_row,
                 getResources().getStringArray(R.array.topics)));
         topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
