@@ -63,7 +63,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 	contentView = findViewById(R.id.textViewWithScroll);
 
-	int cyan = 0xFF00FFFF;
+	int cyan = Color.CYAN;
 
         SpannableStringBuilder originalSpan = new SpannableStringBuilder ("Top Ways to Improve your Communication Skills\n");
 
