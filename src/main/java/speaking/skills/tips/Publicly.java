@@ -108,9 +108,9 @@ public class Publicly extends Activity {
 		SpannableStringBuilder ssb = new SpannableStringBuilder(text);
 
 		// Initialize a new ForegroundColorSpan with yellow color
-		ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.YELLOW);
+		ForegroundColorSpan fcsYellow = new ForegroundColorSpan(Color.YELLOW);
 		// Apply text color change from index 0 to last character
-		ssb.setSpan(fcsRed, 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(fcsYellow, 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The bold span repeats the yellow span's range over the first paragraph, so the opening
 		// paragraph is yellow and bold, like the next two.
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -135,7 +135,7 @@ public class Publicly extends Activity {
 					+ "This is why public speaking causes so much anxiety and concern.\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed2 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow2 = new ForegroundColorSpan(Color.YELLOW);
 
 			// The text is appended before its end index is read and before the span is set. With
 			// SPAN_EXCLUSIVE_EXCLUSIVE, a span does not grow when text is inserted at its end. A
@@ -148,7 +148,7 @@ public class Publicly extends Activity {
 			int endIndexOfTextTwo = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed2, endIndexOfTextOne, endIndexOfTextTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow2, endIndexOfTextOne, endIndexOfTextTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// Yellow text blocks near the top are also bold. Later white body paragraphs get only
 			// a colour span, which is why some blocks set two spans and others one.
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextOne, endIndexOfTextTwo,
@@ -323,13 +323,13 @@ public class Publicly extends Activity {
 			String heading4 = "1) Plan Appropriately\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed3 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow3 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading4);
 			int endIndexOfTextThirteen = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed3, endIndexOfTextTwelve, endIndexOfTextThirteen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow3, endIndexOfTextTwelve, endIndexOfTextThirteen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// This is a numbered sub-heading, so it is yellow and bold like the other numbered and
 			// lettered items, not cyan.
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextTwelve, endIndexOfTextThirteen,
@@ -355,13 +355,13 @@ public class Publicly extends Activity {
 			String heading5 = "a) Rhetorical Triangle\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed4 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow4 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading5);
 			int endIndexOfTextFifteen = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed4, endIndexOfTextFourteen, endIndexOfTextFifteen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow4, endIndexOfTextFourteen, endIndexOfTextFifteen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextFourteen, endIndexOfTextFifteen,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -429,13 +429,13 @@ public class Publicly extends Activity {
 			String heading6 = "b) Monroe's Motivated Sequence\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed5 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow5 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading6);
 			int endIndexOfTextTwenty = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed5, endIndexOfTextNineteen, endIndexOfTextTwenty, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow5, endIndexOfTextNineteen, endIndexOfTextTwenty, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextNineteen, endIndexOfTextTwenty,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -459,13 +459,13 @@ public class Publicly extends Activity {
 			String heading7 = "c) The 7 Cs of Communication\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed6 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow6 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading7);
 			int endIndexOfTextTwentyTwo = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed6, endIndexOfTextTwentyOne, endIndexOfTextTwentyTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow6, endIndexOfTextTwentyOne, endIndexOfTextTwentyTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextTwentyOne, endIndexOfTextTwentyTwo,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -558,13 +558,13 @@ public class Publicly extends Activity {
 			String heading8 = "2) Practice\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed7 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow7 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading8);
 			int endIndexOfTextTwentyNine = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed7, endIndexOfTextTwentyEight, endIndexOfTextTwentyNine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow7, endIndexOfTextTwentyEight, endIndexOfTextTwentyNine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// This numbered sub-heading repeats the yellow and bold pair over one range. Keep the
 			// two setSpan calls on matching indices.
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextTwentyEight, endIndexOfTextTwentyNine,
@@ -631,13 +631,13 @@ public class Publicly extends Activity {
 			String heading9 = "3) Engage With Your Audience\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed8 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow8 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading9);
 			int endIndexOfTextThirtyFour = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed8, endIndexOfTextThirtyThree, endIndexOfTextThirtyFour, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow8, endIndexOfTextThirtyThree, endIndexOfTextThirtyFour, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextThirtyThree, endIndexOfTextThirtyFour,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -722,13 +722,13 @@ public class Publicly extends Activity {
 			String heading10 = "4) Pay Attention to Body Language\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed9 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow9 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading10);
 			int endIndexOfTextForty = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed9, endIndexOfTextThirtyNine, endIndexOfTextForty, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow9, endIndexOfTextThirtyNine, endIndexOfTextForty, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextThirtyNine, endIndexOfTextForty,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -794,13 +794,13 @@ public class Publicly extends Activity {
 			String heading11 = "5) Think Positively\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed10 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow10 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading11);
 			int endIndexOfTextFortyFive = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed10, endIndexOfTextFortyFour, endIndexOfTextFortyFive, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow10, endIndexOfTextFortyFour, endIndexOfTextFortyFive, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextFortyFour, endIndexOfTextFortyFive,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -855,13 +855,13 @@ public class Publicly extends Activity {
 			String heading12 = "6) Cope With Your Nerves\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed11 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow11 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading12);
 			int endIndexOfTextFortyNine = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed11, endIndexOfTextFortyEight, endIndexOfTextFortyNine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow11, endIndexOfTextFortyEight, endIndexOfTextFortyNine, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextFortyEight, endIndexOfTextFortyNine,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
@@ -960,13 +960,13 @@ public class Publicly extends Activity {
 			String heading13 = "7) Watch Recordings of Your Speeches\n";
 
 			// Initialize a new ForegroundColorSpan with yellow color
-			ForegroundColorSpan fcsRed12 = new ForegroundColorSpan(Color.YELLOW);
+			ForegroundColorSpan fcsYellow12 = new ForegroundColorSpan(Color.YELLOW);
 
 			ssb.append(heading13);
 			int endIndexOfTextFiftySix = ssb.length();
 
 			// Apply text color change to the new text
-			ssb.setSpan(fcsRed12, endIndexOfTextFiftyFive, endIndexOfTextFiftySix, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ssb.setSpan(fcsYellow12, endIndexOfTextFiftyFive, endIndexOfTextFiftySix, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.setSpan(new StyleSpan(Typeface.BOLD), endIndexOfTextFiftyFive, endIndexOfTextFiftySix,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			ssb.append("\n");
