@@ -28,7 +28,7 @@ public class ExpandableListActivity extends Activity {
      * Both the list view and the adapter belong to this instance, so they go with it and are set
      * each time onCreate runs.
      */
-    private MonthAdapter adapter;
+    private HelpAdapter adapter;
     
     final Context context = this;
     private com.google.android.gms.ads.AdView mAdView;
@@ -126,7 +126,7 @@ public class ExpandableListActivity extends Activity {
         hashMap.put(groups.get(9), child10);
 
         //call adapter class
-        adapter = new MonthAdapter(ExpandableListActivity.this , groups, hashMap);
+        adapter = new HelpAdapter(ExpandableListActivity.this , groups, hashMap);
          
         //set adapter
         expandableListView.setAdapter(adapter);

@@ -20,9 +20,9 @@ public class Month {
     }
 
     /**
-     * Returns the quote list passed to the constructor, despite the name.
+     * Returns the quote list passed to the constructor.
      */
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 

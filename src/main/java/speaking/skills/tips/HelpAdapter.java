@@ -14,13 +14,13 @@ import java.util.List;
  * Adapter of the help screen's expandable list: a group row shows a step, and its child rows the
  * descriptions that the map holds under that step.
  */
-public class MonthAdapter extends BaseExpandableListAdapter {
+public class HelpAdapter extends BaseExpandableListAdapter {
 
     private final Context context;
     private final List<String> groups;
     private final HashMap<String, List<String>> children;
 
-    public MonthAdapter(Context context, List<String> groups, HashMap<String, List<String>> children) {
+    public HelpAdapter(Context context, List<String> groups, HashMap<String, List<String>> children) {
         this.context = context;
         this.groups = groups;
         this.children = children;
