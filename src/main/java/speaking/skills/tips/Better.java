@@ -42,7 +42,7 @@ public class Better extends Activity
 
 		//admob banner
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if (context != null) {
 			// context is assigned this at construction, so the null check always passes and both
 			// banners are always created.
@@ -76,8 +76,8 @@ public class Better extends Activity
 
 		// Append the heading text and make it cyan and bold
 		headingStringBuilder.append(headingText1);
-		// The "-0" has no effect; the span covers the whole heading, including its trailing "\n".
-		headingStringBuilder.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingText1.length()-0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		// The span covers the whole heading, including its trailing "\n".
+		headingStringBuilder.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		headingStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
@@ -92,7 +92,7 @@ public class Better extends Activity
 
 		int i = 1;		
 		b.append(text1);
-		b.setSpan(new ForegroundColorSpan(Color.WHITE),  0, text1.length()-0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		b.setSpan(new ForegroundColorSpan(Color.WHITE),  0, text1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		b.setSpan(new StyleSpan(Typeface.BOLD), 0, text1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Runs exactly once, since i starts at 1 and becomes 2 at the end; the blocks below are

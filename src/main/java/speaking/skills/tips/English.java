@@ -43,7 +43,7 @@ public class English extends Activity
 
 		//admob banner
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if (context != null) {
 			mAdView = new com.google.android.gms.ads.AdView(this);
 			mAdView.setAdUnitId(getString(R.string.admob_banner_id));
@@ -73,7 +73,7 @@ public class English extends Activity
 
 		// Append the heading text and make it cyan and bold
 		headingStringBuilder.append(headingText1);
-		headingStringBuilder.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingText1.length()-0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		headingStringBuilder.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		headingStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
@@ -88,7 +88,7 @@ public class English extends Activity
 
 		int i = 1;		
 		b.append(text1);
-		b.setSpan(new ForegroundColorSpan(Color.YELLOW),  0, text1.length()-0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		b.setSpan(new ForegroundColorSpan(Color.YELLOW),  0, text1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		b.setSpan(new StyleSpan(Typeface.BOLD), 0, text1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Runs exactly once, since i goes from 1 to 2; every append inside assumes that a single

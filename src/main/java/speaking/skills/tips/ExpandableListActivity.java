@@ -46,7 +46,7 @@ public class ExpandableListActivity extends Activity {
 
         //admob banner
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (context != null) {
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));
